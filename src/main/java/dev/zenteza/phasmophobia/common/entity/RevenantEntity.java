@@ -1,0 +1,4 @@
+package dev.zenteza.phasmophobia.common.entity;
+
+public class RevenantEntity {
+}
